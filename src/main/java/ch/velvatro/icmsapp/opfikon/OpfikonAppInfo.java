@@ -14,8 +14,7 @@ public final class OpfikonAppInfo
 
 	@Override
 	public String getId() {
-		// Must stay equal to BuildConfig.APPLICATION_ID, which holds the same value.
-		return "ch.velvatro.icmsapp.opfikon";
+		return BuildConfig.APPLICATION_ID;
 	}
 
 	@Override
@@ -25,8 +24,7 @@ public final class OpfikonAppInfo
 
 	@Override
 	public String getVersion() {
-		// Must stay equal to BuildConfig.VERSION_NAME; update both together on release.
-		return "2.0.5";
+		return BuildConfig.VERSION_NAME;
 	}
 
 	@Override
